@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.module.LibraryGlideModule;
 
-public abstract class ImageLoaderModule extends LibraryModule {
+public abstract class ImageLoaderModule extends LibraryGlideModule {
     /**
      * Does nothing by default. Subclasses override it to change the builder.
      */

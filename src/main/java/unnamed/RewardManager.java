@@ -108,7 +108,7 @@ public class RewardManager {
         }else{
 
             //升级用户首次为空时保存默认数值
-            if(UserUpdateChecker.isUpgradeUser(context)){
+            if(UserUpdateChecker.isUpdateUser(context)){
                 if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate-升级用户-首次为空-用默认数值:保存");}
                 JSONObject jsonObject = NumConfigLoader.loadJson(context,"num_config");
                 cachedConfig = parseConfig(jsonObject);
@@ -257,7 +257,7 @@ public class RewardManager {
     //方块奖励数值
     public double getBlockRewardNum(int slotType){
         auditMode = AuditSwitch.Mode.isEnabled();
-        RewardConfig.BlockRewardParam param = config.blockRewardParams.get(slotType);
+        RewardConfig.BlackCurveData param = config.blackDatas.get(slotType);
         double rewardNum = 1;
         if(slotType == 1){
             if(auditMode){
@@ -265,7 +265,7 @@ public class RewardManager {
                 rewardNum = 0.01;
             }else{
                 double collectDollorCount = getCollectNum(1)/10000f;
-                double curveValue = (Math.cos(Math.pow(collectDollorCount/param.total, param.power)*Math.PI)+1)/2*param.baseReward;
+                double curveValue = (Math.cos(Math.pow(collectDollorCount/param.cillUnit, param.curveUnit)*Math.PI)+1)/2*param.origin;
                 rewardNum = Math.round(Math.max(curveValue,0.001)*1000)/1000d;
                 if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","方块奖励-type--:"+slotType+"--result:"+rewardNum+param.toString()+"--collect:"+collectDollorCount);}
             }
@@ -274,7 +274,7 @@ public class RewardManager {
                 if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","方块奖励-type--:"+slotType+"--AuditMode: 固定金币:"+1.0);}
             }else{
                 double collectCoin = getCollectNum(2);
-                rewardNum = Math.round(Math.max(param.baseReward*(1 - Math.pow(collectCoin/param.total,2)),1));
+                rewardNum = Math.round(Math.max(param.origin*(1 - Math.pow(collectCoin/param.cillUnit,2)),1));
                 if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","方块奖励-type--:"+slotType+"--result:"+rewardNum+param.toString()+"--collect:"+collectCoin);}
             }
         }else{
@@ -373,7 +373,7 @@ public class RewardManager {
         this.config = config;
         slots.clear();
         for (RewardConfig.PayData payData : this.config.payItems) {
-            SlotState slotState = SlotState.create(payData.mode,payData.needCount,payData.type,prefs);
+            SlotState slotState = SlotState.create(payData.mode,payData.needCount,payData.rewardCount,payData.type,prefs);
             slots.put(payData.type, slotState);
         }
     }
@@ -615,8 +615,8 @@ public class RewardManager {
         boolean isFirstReward = prefs.getBoolean("first_collect", true);
         prefs.putBoolean("first_collect",false);
         if(!auditMode && isFirstReward){
-            double reward = isBigSwitchOn(bigSlotSwitchKey)?config.slotFirstData.altNum:config.slotFirstData.altWeight;
-            callback.OnSlotCallback(config.slotFirstData.cillValue,  reward, config.slotFirstData.weight,true,false);
+            double reward = isBigSwitchOn(bigSlotSwitchKey)?config.slotFirstData.rewardBigNum:config.slotFirstData.rewardNum;
+            callback.OnSlotCallback(config.slotFirstData.type,  reward, config.slotFirstData.doubleUnit,true,false);
 
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机-firstReward--:"+ config.slotFirstData.toString());}
             return;
@@ -1076,7 +1076,7 @@ public class RewardManager {
             int typeIndex = pickMateriaRewardType(config.materialWeightsA,config.materialBaseA);
             if(typeIndex>=0){slotType1 = config.materialBaseA.weights.get(typeIndex).intValue();}
 
-            slotChip0 = typeIndex >= 0 ?config.luckParams.lowChipWeight :  config.luckParams.emptyWeight;
+            slotChip0 = typeIndex >= 0 ?config.luckData.lowWeight :  config.luckData.randomWeight;
             slotRewardNum1 = getMaterialNum(slotType1);
             updateTempNum(slotType1,(float)slotRewardNum1,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
@@ -1088,7 +1088,7 @@ public class RewardManager {
             int typeIndex3 = pickMateriaRewardType(config.materialWeightsB,config.materialBaseB);
             if(typeIndex3>=0){slotType1_2 =  config.materialBaseB.weights.get(typeIndex3).intValue();}
 
-            slotChip1 = typeIndex3 >= 0 ?  config.luckParams.highChipWeight : config.luckParams.emptyWeight;
+            slotChip1 = typeIndex3 >= 0 ?  config.luckData.highWeight : config.luckData.randomWeight;
             slotRewardNum1_2 = getMaterialNum(slotType1_2);
             updateTempNum(slotType1_2,(float)slotRewardNum1_2,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
@@ -1100,7 +1100,7 @@ public class RewardManager {
             int typeIndex2 = pickMateriaRewardType(config.materialWeightsB,config.materialBaseB);
             if(typeIndex2>=0){ slotType2 =  config.materialBaseB.weights.get(typeIndex2).intValue();}
 
-            slotChip2 =  typeIndex2 >= 0 ? config.luckParams.highChipWeight :config.luckParams.emptyWeight;
+            slotChip2 =  typeIndex2 >= 0 ? config.luckData.highWeight :config.luckData.randomWeight;
             slotRewardNum2 = getMaterialNum(slotType2);
             updateTempNum(slotType2,(float)slotRewardNum2,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
@@ -1114,16 +1114,16 @@ public class RewardManager {
             updateTempNum(slotType3,(float)slotRewardNum3,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
 
-            slotChip3 = config.luckParams.baseChipWeight ;
+            slotChip3 = config.luckData.gameWeight ;
             this.luckChipWeights.add(slotChip3);
             prefs.putInt("luck_chip_collect"+3, slotChip3);
 
 
-            slotChip4 = config.luckParams.emptyWeight;
+            slotChip4 = config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip4);
             prefs.putInt("luck_chip_collect"+4, slotChip4);
 
-            slotChip5 = config.luckParams.emptyWeight;
+            slotChip5 = config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip5);
             prefs.putInt("luck_chip_collect"+5, slotChip5);
 
@@ -1136,7 +1136,7 @@ public class RewardManager {
             updateTempNum(slotType1,(float)slotRewardNum1,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
 
-            slotChip0 = typeIndex >= 0 ? (slotType1>=19?config.luckParams.highChipWeight:config.luckParams.lowChipWeight): config.luckParams.emptyWeight;
+            slotChip0 = typeIndex >= 0 ? (slotType1>=19?config.luckData.highWeight:config.luckData.lowWeight): config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip0);
             prefs.putInt("luck_chip_collect"+0, slotChip0);
 
@@ -1147,7 +1147,7 @@ public class RewardManager {
             updateTempNum(slotType1_2,(float)slotRewardNum1_2,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
 
-            slotChip1 = config.luckParams.baseChipWeight ;
+            slotChip1 = config.luckData.gameWeight ;
             this.luckChipWeights.add(slotChip1);
             prefs.putInt("luck_chip_collect"+1, slotChip1);
 
@@ -1158,25 +1158,25 @@ public class RewardManager {
             updateTempNum(slotType2,(float)slotRewardNum2,0,this.tempLuckCollect,"materia_temp_luck_collect");
 
 
-            slotChip2 = config.luckParams.baseChipWeight ;
+            slotChip2 = config.luckData.gameWeight ;
             this.luckChipWeights.add(slotChip2);
             prefs.putInt("luck_chip_collect"+2, slotChip2);
 
 
 
-            slotChip3 = config.luckParams.emptyWeight;
+            slotChip3 = config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip3);
             prefs.putInt("luck_chip_collect"+3, slotChip3);
 
 
 
-            slotChip4 = config.luckParams.emptyWeight;
+            slotChip4 = config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip4);
             prefs.putInt("luck_chip_collect"+4, slotChip4);
 
 
 
-            slotChip5 = config.luckParams.emptyWeight;
+            slotChip5 = config.luckData.randomWeight;
             this.luckChipWeights.add(slotChip5);
             prefs.putInt("luck_chip_collect"+5, slotChip5);
 

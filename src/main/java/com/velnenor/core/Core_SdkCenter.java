@@ -54,6 +54,12 @@ public class Core_SdkCenter implements Core_ISdk {
      * wrapper for the same callback.
      */
     private HashMap<Core_ISdkAdCallback, Core_AdListenerImpl> adListenerHashMap = new HashMap<Core_ISdkAdCallback, Core_AdListenerImpl>();
+    /**
+     * The same for AB callbacks, per AB name, and for NTP callbacks, so that a removal finds the
+     * wrapper that was registered.
+     */
+    private HashMap<String, HashMap<Core_ISdkAbCallback, Core_ABListenerImpl>> abListenerHashMap = new HashMap<String, HashMap<Core_ISdkAbCallback, Core_ABListenerImpl>>();
+    private HashMap<Core_ISdkNtpCallback, Core_NtpListenerImpl> ntpListenerHashMap = new HashMap<Core_ISdkNtpCallback, Core_NtpListenerImpl>();
     private ViewGroup mBottomAdLayout;
     /**
      * Set only by OnActivityCreate. checkInit reads it but never blocks a call.
@@ -128,13 +134,27 @@ public class Core_SdkCenter implements Core_ISdk {
     @Override
     public void AddAbListener(String abName, Core_ISdkAbCallback sdkAbCallback) {
         checkInit();
-        Core_ABListenerImpl abListener = Core_ABListenerImpl.create(sdkAbCallback, abName);
+        HashMap<Core_ISdkAbCallback, Core_ABListenerImpl> abListeners = abListenerHashMap.get(abName);
+        if (abListeners == null) {
+            abListeners = new HashMap<Core_ISdkAbCallback, Core_ABListenerImpl>();
+            abListenerHashMap.put(abName, abListeners);
+        }
+        Core_ABListenerImpl abListener = abListeners.get(sdkAbCallback);
+        if (abListener == null) {
+            abListener = Core_ABListenerImpl.create(sdkAbCallback, abName);
+            abListeners.put(sdkAbCallback, abListener);
+        }
         AbNtpManager.getInstance().addAbListener(abName, abListener, true);
     }
 
     @Override
     public void RemoveAbListener(String abName, Core_ISdkAbCallback sdkAbCallback) {
         checkInit();
+        HashMap<Core_ISdkAbCallback, Core_ABListenerImpl> abListeners = abListenerHashMap.get(abName);
+        Core_ABListenerImpl abListener = abListeners == null ? null : abListeners.remove(sdkAbCallback);
+        if (abListener != null) {
+            AbNtpManager.getInstance().removeAbListener(abName, abListener);
+        }
     }
 
     @Override
@@ -152,13 +172,21 @@ public class Core_SdkCenter implements Core_ISdk {
     @Override
     public void AddNtpListener(Core_ISdkNtpCallback ntpCallback) {
         checkInit();
-        Core_NtpListenerImpl ntpListener = Core_NtpListenerImpl.create(ntpCallback);
+        Core_NtpListenerImpl ntpListener = ntpListenerHashMap.get(ntpCallback);
+        if (ntpListener == null) {
+            ntpListener = Core_NtpListenerImpl.create(ntpCallback);
+            ntpListenerHashMap.put(ntpCallback, ntpListener);
+        }
         AbNtpManager.getInstance().getNtpManager().addNtpListener(ntpListener);
     }
 
     @Override
     public void RemoveNtpListener(Core_ISdkNtpCallback ntpCallback) {
         checkInit();
+        Core_NtpListenerImpl ntpListener = ntpListenerHashMap.remove(ntpCallback);
+        if (ntpListener != null) {
+            AbNtpManager.getInstance().getNtpManager().removeNtpListener(ntpListener);
+        }
     }
 
     @Override
@@ -583,6 +611,7 @@ public class Core_SdkCenter implements Core_ISdk {
         TaskExecutor.post(new Runnable() {
             @Override
             public void run() {
+                Core_SdkUtils.Jump2FbPage(context);
             }
         });
     }
