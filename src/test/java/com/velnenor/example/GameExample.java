@@ -46,19 +46,20 @@ public class GameExample {
     public void run() {
         ActivityController<PlayerActivity> game = Robolectric.buildActivity(PlayerActivity.class).setup();
         Core_SdkCenter sdk = Core_SdkCenter.sInstance;
-        System.out.println("IsLoadingReady before the main thread runs: " + sdk.IsLoadingReady());
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("IsLoadingReady: " + sdk.IsLoadingReady());
 
-        sdk.LoadRewardAd(3);
-        shadowOf(Looper.getMainLooper()).idle();
-        boolean shown = sdk.ShowRewardAd(3, "scene,shop#level,2", new Core_ISdkAdCallback() {
+        Core_ISdkAdCallback printer = new Core_ISdkAdCallback() {
             public void OnAdShow(int position) { System.out.println("  OnAdShow " + position); }
             public void OnAdClick(int position) { System.out.println("  OnAdClick " + position); }
             public void OnAdClosed(int position) { System.out.println("  OnAdClosed " + position); }
             public void OnAdFail(int position) { System.out.println("  OnAdFail " + position); }
             public void OnRewarded(int position) { System.out.println("  OnRewarded " + position); }
-        });
+        };
+        sdk.AddAdListener(3, printer);
+        sdk.LoadRewardAd(3);
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean shown = sdk.ShowRewardAd(3, "scene,shop#level,2", printer);
         System.out.println("ShowRewardAd: " + shown);
         System.out.println("GetAdTimes: " + sdk.GetAdTimes() + ", GetFullAdTimes: " + sdk.GetFullAdTimes());
         System.out.println("HadInitNtpTime: " + sdk.HadInitNtpTime() + ", GetCurrentNtpTime: " + sdk.GetCurrentNtpTime());
