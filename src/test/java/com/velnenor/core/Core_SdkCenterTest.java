@@ -93,7 +93,10 @@ public class Core_SdkCenterTest {
         assertSame(activity, sdk.getActivity());
         sdk.OnActivityDestroy(activity);
         assertNull(sdk.getActivity());
-        assertFalse(sdk.ShowOpenAd(40, "", recorder));
+        sdk.AddAdListener(40, recorder);
+        sdk.LoadAd(40);
+        idle();
+        assertEquals(List.of("fail 40"), recorder.events);
     }
 
     @Test
