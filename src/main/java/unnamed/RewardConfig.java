@@ -143,12 +143,17 @@ public class RewardConfig {
     }
 
     /**
-     * Both configs must hold a pay item of type 1. Otherwise get returns null and reading
-     * needCount throws a NullPointerException, which nothing here catches.
+     * A config without a pay item of type 1 has no needCount to compare, so it counts as equal and
+     * the validity checks decide.
      */
     public boolean isNumEqual(RewardConfig rewardConfig) {
-        int iNewNeedCount = rewardConfig.payItemsByType.get(1).needCount;
-        int iOldNeedCount = this.payItemsByType.get(1).needCount;
+        PayData newItem = rewardConfig.payItemsByType.get(1);
+        PayData oldItem = this.payItemsByType.get(1);
+        if (newItem == null || oldItem == null) {
+            return true;
+        }
+        int iNewNeedCount = newItem.needCount;
+        int iOldNeedCount = oldItem.needCount;
         if (SdkLogger.isDebug()) {
             SdkLogger.d("RewardDataMgradjustDate-isNumEqual:--oldNeedCount:" + iOldNeedCount + "--newNeedCount:" + iNewNeedCount);
         }
@@ -191,11 +196,12 @@ public class RewardConfig {
             for (int i = 0; i < jsonEntries.length(); ++i) {
                 JSONObject item = jsonEntries.getJSONObject(i);
                 RewardEntry entry = new RewardEntry();
-                // A missing field does not fail the parse: optInt gives 0 and optDouble gives NaN.
+                // A missing field does not fail the parse: optInt gives 0 and optDouble gives NaN,
+                // except weight1, which stays 0.
                 entry.cillValue = item.optInt("cill");
                 entry.weight = item.optDouble("weight");
                 entry.num = item.optDouble("num");
-                entry.altWeight = item.optInt("weight1");
+                entry.altWeight = item.optDouble("weight1", 0);
                 entry.altNum = item.optDouble("num1");
                 result.add(entry);
             }

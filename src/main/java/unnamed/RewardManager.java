@@ -1292,7 +1292,7 @@ public class RewardManager {
         }
 
         if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--GetSlotRewardIndex:"+msg+"--index:"+index+"--suitItem:"+suitItem.toString()+"--cill:"+cill);}
-        ArrayList<Double> suitItemWeight = suitItem.weights;
+        ArrayList<Double> suitItemWeight = new ArrayList<>(suitItem.weights);
         if(canChangeWeight){
             //金币超过99.9%时金币权重为0
             for (int i = 0; i < suitItemWeight.size(); i++)  {

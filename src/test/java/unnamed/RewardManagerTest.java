@@ -148,6 +148,17 @@ public class RewardManagerTest {
     }
 
     @Test
+    public void coinsComeBackInBoxesOnceTheFullCoinSlotIsReset() {
+        rewards.addCollect(2, 1000000);
+        rewards.getBoxReward(slot);
+        rewards.resetSlot(2);
+        for (int i = 0; i < 60; i++) {
+            rewards.getBoxReward(slot);
+        }
+        assertTrue(results.toString(), results.stream().anyMatch(r -> r.startsWith("2 ")));
+    }
+
+    @Test
     public void blockRewardsFollowTheLevelGatesAndTiers() {
         List<String> blocks = new ArrayList<>();
         for (int level : new int[]{0, 2, 5}) {
@@ -286,6 +297,11 @@ public class RewardManagerTest {
         assertFalse(current.isAllowUpdate(invalid));
         assertFalse(current.isAllowUpdate(RewardConfig.parse(shipped("num_config", 2, 200))));
         assertFalse(current.isAllowUpdate(RewardConfig.parse(aboveMin)));
+
+        JSONObject noPay = shipped("num_config", 3, 200);
+        noPay.remove("payDatas");
+        assertTrue(RewardConfig.parse(noPay).isAllowUpdate(current));
+        assertFalse(current.isAllowUpdate(RewardConfig.parse(noPay)));
     }
 
     @Test

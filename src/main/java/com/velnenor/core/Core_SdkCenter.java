@@ -291,7 +291,8 @@ public class Core_SdkCenter implements Core_ISdk {
     public void SetBannerVisible(final boolean visible) {
         checkInit();
         // Checked here so nothing is posted for a finishing activity, and checked again inside the
-        // task because the activity can finish or be cleared before the task runs.
+        // task because the activity can finish or be cleared before the task runs. The banner
+        // layout exists only when OnActivityCreate got a rootLayout.
         if (!checkActivity()) {
             return;
         }
@@ -299,7 +300,7 @@ public class Core_SdkCenter implements Core_ISdk {
             TaskExecutor.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (!checkActivity()) {
+                    if (!checkActivity() || mBottomAdLayout == null) {
                         return;
                     }
                     if (visible) {
@@ -433,14 +434,15 @@ public class Core_SdkCenter implements Core_ISdk {
                 boolean isNoAd = isNoRewardAd();
                 if (!isNoAd) {
 
-                    // Load failures are dropped silently here, and the callback gets neither
-                    // reward nor close.
+                    // A load failure that throws is reported to the callback as a failure.
                     try {
                         AdInstance adInst = AdManager.getInstance().getAd(pageId);
                         adInst.setActivity(activity);
                         adInst.setAdListener(getAdListenerImpl(sdkCallback, pageId));
                         adInst.loadAndShow((Map) Core_SdkParseUtils.str2Map(staticsStr));
                     } catch (Exception e) {
+                        e.printStackTrace();
+                        sdkCallback.OnAdFail(pageId);
                     }
 
                 } else {
@@ -671,6 +673,7 @@ public class Core_SdkCenter implements Core_ISdk {
         if (activity == this.activity) {
             this.activity = null;
             openAdContainer = null;
+            mBottomAdLayout = null;
         }
     }
 

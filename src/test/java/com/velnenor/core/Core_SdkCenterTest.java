@@ -183,6 +183,12 @@ public class Core_SdkCenterTest {
         sdk.SetBannerVisible(true);
         idle();
         assertEquals(View.VISIBLE, adContainer.getVisibility());
+
+        sdk.OnActivityDestroy(activity);
+        sdk.OnActivityCreate(Robolectric.buildActivity(Activity.class).setup().get(), null);
+        sdk.SetBannerVisible(false);
+        idle();
+        assertEquals(View.VISIBLE, adContainer.getVisibility());
     }
 
     @Test
