@@ -109,33 +109,33 @@ public class RewardConfig {
             return false;
         }
 
-        if (SdkLogger.isDebug()) {
-            SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate:--old version:" + this.versionData.version + "--new version:" + rewardConfig.versionData.version + "--new min version:" + rewardConfig.versionData.minVersion);
+        if (SdkLogger.isEnabled()) {
+            SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate:--old version:" + this.versionData.version + "--new version:" + rewardConfig.versionData.version + "--new min version:" + rewardConfig.versionData.minVersion);
         }
 
         // An invalid current config accepts any replacement, even an invalid one, because this
         // check comes before the new config's validity check.
         if (!isValid) {
-            SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate:--old isNotValid:更新");
+            SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate:--old isNotValid:更新");
             return true;
         } else if (!rewardConfig.isValid) {
-            SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate:--new isNotValid:不更新");
+            SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate:--new isNotValid:不更新");
             return false;
         } else if (rewardConfig.versionData.version <= this.versionData.version) {
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate--false:--low version");
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate--false:--low version");
             }
 
             return false;
         } else if (this.versionData.version < rewardConfig.versionData.minVersion) {
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate--false:--min version");
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate--false:--min version");
             }
 
             return false;
         } else {
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgradjustDate-isAllowUpdate--true");
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgradjustDate-isAllowUpdate--true");
             }
 
             return true;
@@ -154,8 +154,8 @@ public class RewardConfig {
         }
         int iNewNeedCount = newItem.needCount;
         int iOldNeedCount = oldItem.needCount;
-        if (SdkLogger.isDebug()) {
-            SdkLogger.d("RewardDataMgradjustDate-isNumEqual:--oldNeedCount:" + iOldNeedCount + "--newNeedCount:" + iNewNeedCount);
+        if (SdkLogger.isEnabled()) {
+            SdkLogger.debug("RewardDataMgradjustDate-isNumEqual:--oldNeedCount:" + iOldNeedCount + "--newNeedCount:" + iNewNeedCount);
         }
 
         return iNewNeedCount == iOldNeedCount;
@@ -189,8 +189,8 @@ public class RewardConfig {
             // optJSONArray returns null for a missing key, so length() throws. The catch then
             // marks the config invalid and result stays empty.
             JSONArray jsonEntries = jsonObject.optJSONArray(name);
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", name + "：" + jsonEntries.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", name + "：" + jsonEntries.toString());
             }
 
             for (int i = 0; i < jsonEntries.length(); ++i) {
@@ -208,8 +208,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", name + "：" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", name + "：" + e.toString());
             }
         }
     }
@@ -218,8 +218,8 @@ public class RewardConfig {
     private void parseWeightGroups(JSONObject jsonObject, String name, WeightGroup firstGroup, ArrayList<WeightGroup> result) {
         try {
             JSONArray jsonEntries = jsonObject.optJSONArray(name);
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", name + ":" + jsonEntries.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", name + ":" + jsonEntries.toString());
             }
 
             // An empty array leaves firstGroup at its defaults (cill 0, no weights) and adds
@@ -249,8 +249,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", name + ":" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", name + ":" + e.toString());
             }
         }
     }
@@ -318,8 +318,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "genMaterialBean:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "genMaterialBean:" + e.toString());
             }
         }
     }
@@ -332,14 +332,14 @@ public class RewardConfig {
             // "lowWeigh" and "hightWeigh" are the payload's spellings and must stay as written.
             this.luckData.lowWeight = jsonLuckData.optInt("lowWeigh");
             this.luckData.highWeight = jsonLuckData.optInt("hightWeigh");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "luckData:" + jsonLuckData.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "luckData:" + jsonLuckData.toString());
             }
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "luckData:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "luckData:" + e.toString());
             }
         }
     }
@@ -350,8 +350,8 @@ public class RewardConfig {
             // If "payDatas" is missing, this line throws before payDataJson is set, so it stays
             // empty.
             payDataJson = jsonPayDatas.toString();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "payDatas:" + payDataJson);
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "payDatas:" + payDataJson);
             }
 
             for (int i = 0; i < jsonPayDatas.length(); ++i) {
@@ -369,8 +369,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "payDatas:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "payDatas:" + e.toString());
             }
         }
     }
@@ -378,8 +378,8 @@ public class RewardConfig {
     private void parseBlackCoinDatas(JSONObject jsonObject) {
         try {
             JSONArray jsonBlackCoinDatas = jsonObject.optJSONArray("blackCoinDatas");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "blackCoinDatas:" + jsonBlackCoinDatas.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "blackCoinDatas:" + jsonBlackCoinDatas.toString());
             }
 
             for (int i = 0; i < jsonBlackCoinDatas.length(); ++i) {
@@ -393,8 +393,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "blackCoinDatas:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "blackCoinDatas:" + e.toString());
             }
         }
     }
@@ -402,8 +402,8 @@ public class RewardConfig {
     private void parseBlackDatas(JSONObject jsonObject) {
         try {
             JSONArray jsonBlackDatas = jsonObject.optJSONArray("blackDatas");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "blackDatas:" + jsonBlackDatas.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "blackDatas:" + jsonBlackDatas.toString());
             }
 
             for (int i = 0; i < jsonBlackDatas.length(); ++i) {
@@ -419,8 +419,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "blackDatas:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "blackDatas:" + e.toString());
             }
         }
     }
@@ -428,8 +428,8 @@ public class RewardConfig {
     private void parseBlackDollarDatas(JSONObject jsonObject) {
         try {
             JSONArray jsonBlackDollorDatas = jsonObject.optJSONArray("blackDollorDatas");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "blackDollorDatas:" + jsonBlackDollorDatas.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "blackDollorDatas:" + jsonBlackDollorDatas.toString());
             }
 
             for (int i = 0; i < jsonBlackDollorDatas.length(); ++i) {
@@ -443,8 +443,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "blackDollorDatas:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "blackDollorDatas:" + e.toString());
             }
         }
     }
@@ -456,14 +456,14 @@ public class RewardConfig {
             this.slotFirstData.rewardNum = jsonFirstData.optInt("rewardNum");
             this.slotFirstData.rewardBigNum = jsonFirstData.optInt("rewardBigNum");
             this.slotFirstData.doubleUnit = jsonFirstData.optDouble("doubleUnit");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "slotFirstData:" + jsonFirstData.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "slotFirstData:" + jsonFirstData.toString());
             }
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "slotFirstData:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "slotFirstData:" + e.toString());
             }
         }
     }
@@ -471,8 +471,8 @@ public class RewardConfig {
     private void parseVersionData(JSONObject jsonObject) {
         try {
             JSONObject jsonVersionData = jsonObject.optJSONObject("versionData");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "versionData:" + jsonVersionData);
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "versionData:" + jsonVersionData);
             }
             // A missing "versionData" object throws here, leaving version and minVersion at 0.
             this.versionData.version = jsonVersionData.optInt("version");
@@ -480,8 +480,8 @@ public class RewardConfig {
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "versionData:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "versionData:" + e.toString());
             }
         }
     }
@@ -491,14 +491,14 @@ public class RewardConfig {
             JSONObject jsonBlackGiftData = jsonObject.optJSONObject("blackGiftData");
             this.blackGiftData.ratio = jsonBlackGiftData.optDouble("ratio");
             this.blackGiftData.num = jsonBlackGiftData.optInt("num");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "blackGiftData:" + jsonBlackGiftData.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "blackGiftData:" + jsonBlackGiftData.toString());
             }
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "blackGiftData:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "blackGiftData:" + e.toString());
             }
         }
 
@@ -517,14 +517,14 @@ public class RewardConfig {
             this.slotParams.paramX = jsonSlotData.optDouble("paramX");
             this.slotParams.paramY = jsonSlotData.optDouble("paramY");
             this.slotParams.paramZ = jsonSlotData.optDouble("paramZ");
-            if (SdkLogger.isDebug()) {
-                SdkLogger.d("RewardDataMgr", "slotData:" + jsonSlotData.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.debug("RewardDataMgr", "slotData:" + jsonSlotData.toString());
             }
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
-            if (SdkLogger.isDebug()) {
-                SdkLogger.e("RewardDataMgr", "slotData:" + e.toString());
+            if (SdkLogger.isEnabled()) {
+                SdkLogger.error("RewardDataMgr", "slotData:" + e.toString());
             }
         }
     }

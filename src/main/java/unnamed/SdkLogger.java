@@ -4,7 +4,7 @@ import android.util.Log;
 
 /**
  * The SDK's log: one switch, the platform's log setting for the SDK's tag, and one writer per
- * level. The short names call the full ones.
+ * level.
  */
 public final class SdkLogger {
     private static final String TAG = "SdkManager_Android";
@@ -12,45 +12,29 @@ public final class SdkLogger {
     private SdkLogger() {
     }
 
-    public static boolean isLogEnabled() {
+    public static boolean isEnabled() {
         return Log.isLoggable(TAG, Log.DEBUG);
     }
 
-    public static boolean isEnabled() {
-        return isLogEnabled();
-    }
-
-    public static boolean isDebug() {
-        return isLogEnabled();
-    }
-
     public static void debug(String tag, String msg) {
-        if (isLogEnabled()) {
+        if (isEnabled()) {
             Log.d(tag, msg);
         }
     }
 
     public static void info(String tag, String msg) {
-        if (isLogEnabled()) {
+        if (isEnabled()) {
             Log.i(tag, msg);
         }
     }
 
     public static void error(String tag, String msg) {
-        if (isLogEnabled()) {
+        if (isEnabled()) {
             Log.e(tag, msg);
         }
     }
 
-    public static void d(String msg) {
+    public static void debug(String msg) {
         debug(TAG, msg);
-    }
-
-    public static void d(String tag, String msg) {
-        debug(tag, msg);
-    }
-
-    public static void e(String tag, String msg) {
-        error(tag, msg);
     }
 }

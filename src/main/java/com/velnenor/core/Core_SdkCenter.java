@@ -234,8 +234,8 @@ public class Core_SdkCenter implements Core_ISdk {
     @Override
     public boolean GetLogSwitch() {
         checkInit();
-        SdkLogger.info(TAG, "GetLogSwitch: " + SdkLogger.isLogEnabled());
-        return SdkLogger.isLogEnabled();
+        SdkLogger.info(TAG, "GetLogSwitch: " + SdkLogger.isEnabled());
+        return SdkLogger.isEnabled();
     }
 
     @Override
