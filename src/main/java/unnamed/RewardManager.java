@@ -177,7 +177,7 @@ public class RewardManager {
     }
 
 
-    private boolean isMaterialEnabled(){
+    private boolean isMaterialDisabled(){
         int result = 2;
         JSONObject jsonObject = AbNtpManager.getInstance().getConfig(abAdIntervalKey);
         if(jsonObject!=null){
@@ -195,8 +195,8 @@ public class RewardManager {
         }
 
 
-        float collect = (float)slots.get(1).getCollectNum();
-        float itemCount = (float)slots.get(1).getNeedCount();
+        float collect = slots.get(1).getCollectNum();
+        float itemCount = slots.get(1).getNeedCount();
         float itemPercent = collect/itemCount;
         itemPercent = itemPercent/10000;
         itemPercent = itemPercent*100;
@@ -309,7 +309,7 @@ public class RewardManager {
         loadConfig();
     }
 
-    private boolean isLevelLocked(int level){
+    private boolean isRewardNeeded(int level){
 
         JSONObject jsonObject = AbNtpManager.getInstance().getConfig(abAdIntervalKey);
         int levelLimit = 1;
@@ -318,14 +318,7 @@ public class RewardManager {
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--needReward:--levelLimit:"+levelLimit+"--leval:"+level);}
         }
 
-        boolean  needReward = true;
-        if(level <= levelLimit){
-            needReward = false;
-        }else{
-            needReward = true;
-        }
-
-        return needReward;
+        return level > levelLimit;
     }
 
 
@@ -347,9 +340,7 @@ public class RewardManager {
         float neededCount = slotState.getNeedCount();
 
         int typeIndex = pickMateriaIndex(config.materialRewardWeights,collectNum,neededCount);
-        Double materialNum = config.materialRewardWeightFirst.weights.get(typeIndex);
-
-        return materialNum;
+        return config.materialRewardWeightFirst.weights.get(typeIndex);
     }
 
     public float getCollectNum(int slotType){
@@ -362,8 +353,7 @@ public class RewardManager {
 
     private RewardConfig  parseConfig(JSONObject json){
 
-        RewardConfig srcConfig = RewardConfig.parse(json);
-        return  srcConfig;
+        return RewardConfig.parse(json);
     }
 
     private void applyConfig(RewardConfig config){
@@ -517,7 +507,7 @@ public class RewardManager {
         slotState.reset();
     }
 
-    public void getBlockReward(int slotType ,  Core_IBlockCallback callback){
+    public void getBlockReward(int level ,  Core_IBlockCallback callback){
         if(callback==null){return;}
 
         float collectDollor = getCollectNum(1);
@@ -526,7 +516,7 @@ public class RewardManager {
         int  dollorMax = dollorData.num;
 
         //控制美元解锁关卡
-        if(isRatioZero(dollarOpenLevelKey,1,slotType) ){
+        if(isRatioZero(dollarOpenLevelKey,1,level) ){
             dollorRatio = 0;
             dollorMax = 0;
         }
@@ -537,7 +527,7 @@ public class RewardManager {
         int  coinMax = coinData.num;
 
         //控制金币解锁关卡
-        if(isRatioZero(coinOpenLevelKey,1,slotType) ){
+        if(isRatioZero(coinOpenLevelKey,1,level) ){
             coinRatio = 0;
             coinMax = 0;
         }
@@ -547,7 +537,7 @@ public class RewardManager {
         int  giftMax = giftData.num;
 
         //控制礼盒解锁关卡
-        if( isRatioZero(giftOpenLevelKey,4,slotType) || isGiftRatioZero(giftBoxLogicKey,0)){
+        if( isRatioZero(giftOpenLevelKey,4,level) || isGiftRatioZero(giftBoxLogicKey,0)){
             giftRatio = 0;
             giftMax = 0;
         }
@@ -636,7 +626,7 @@ public class RewardManager {
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--GetSlotReward-AuditMode-固定概率-rewardRatio--:"+rewardRatio+"--randomInt:"+randomInt);}
 
             if(rewardRatio < randomInt){
-                callback.OnSlotCallback(-1,0,0,false,isLevelLocked(level));
+                callback.OnSlotCallback(-1,0,0,false,isRewardNeeded(level));
                 return;
             }
 
@@ -648,7 +638,7 @@ public class RewardManager {
 
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机-rewardRatio--:"+rewardRatio+"--randomInt:"+randomInt + config.slotParams.toString());}
             if(rewardRatio < randomInt){
-                callback.OnSlotCallback(-1,0,0,false,isLevelLocked(level));
+                callback.OnSlotCallback(-1,0,0,false,isRewardNeeded(level));
                 return;
             }
         }
@@ -727,8 +717,8 @@ public class RewardManager {
         }
 
 
-        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--slotType:"+slotTypeF+"--rewardNum:"+rewardNum+"--doubleUnit:"+doubleUnit+"--isBigReward:"+isBigReward+"--isAgain:"+isAgain+"--needReward:"+isLevelLocked(level));}
-        callback.OnSlotCallback(slotTypeF ,rewardNum,doubleUnit,isBigReward,isLevelLocked(level));
+        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--slotType:"+slotTypeF+"--rewardNum:"+rewardNum+"--doubleUnit:"+doubleUnit+"--isBigReward:"+isBigReward+"--isAgain:"+isAgain+"--needReward:"+isRewardNeeded(level));}
+        callback.OnSlotCallback(slotTypeF ,rewardNum,doubleUnit,isBigReward,isRewardNeeded(level));
     }
 
     private RewardConfig.RewardEntry selectSpanTier(ArrayList<RewardConfig.RewardEntry> coinDatas,float collect) {
@@ -757,7 +747,7 @@ public class RewardManager {
             for(int j = 0; j< wCount ; j++){
                 int nextCollectType =  firstItem.weights.get(j).intValue();
                 float un = getCollectNum(nextCollectType)+ tempReward.get(nextCollectType) + tempCollect.get(nextCollectType) + tempLuckCollect.get(nextCollectType);
-                float lastCourseValue = (float)((double)slots.get(nextCollectType).getNeedCount()*item.cillValue);
+                float lastCourseValue = (float)(slots.get(nextCollectType).getNeedCount()*item.cillValue);
 
 
                 if(SdkLogger.isEnabled()){SdkLogger.debug("test", "--i:"+i+"--type:"+nextCollectType+ "--reward:" + un + "--tempMap:"+tempReward.get(nextCollectType) +"--tempMateriaMap:"+tempCollect.get(nextCollectType) +"--tempLuckMateriaMap:"+tempLuckCollect.get(nextCollectType) + "--reward:"+un+ "--needReward:" + lastCourseValue+ "--itemWeight:" + item.weights.get(j) + "-isSuilt:"+ (un >= lastCourseValue));}
@@ -807,21 +797,21 @@ public class RewardManager {
         return targetIndex;
     }
 
-    private int pickMateriaIndex(ArrayList<RewardConfig.WeightGroup> items,float cill,float needReward) {
+    private int pickMateriaIndex(ArrayList<RewardConfig.WeightGroup> items,float cill,float needCount) {
 
         int count = items.size() ;
         RewardConfig.WeightGroup suitItem = items.get(0);
         int index = 0;
         for(int i = count -1 ; i>=0 ;i--){
             RewardConfig.WeightGroup item = items.get(i);
-            if(cill >= (float)item.cillValue*needReward){
+            if(cill >= (float)item.cillValue*needCount){
                 suitItem = item;
                 index = i;
                 break;
             }
         }
 
-        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--GetSlotMateriaRewardIndex--cill:"+cill+"--needReward:"+needReward+"--index:"+index+"--suitItem:"+suitItem.toString());}
+        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--GetSlotMateriaRewardIndex--cill:"+cill+"--needReward:"+needCount+"--index:"+index+"--suitItem:"+suitItem.toString());}
 
         int totalWeight  = 0;
         for (Double w : suitItem.weights) { totalWeight += w;  }
@@ -946,8 +936,8 @@ public class RewardManager {
         int typeIndex3 = pickMateriaRewardType(config.materialWeights, config.materialWeightFirst);
         int slotType4 = config.materialWeightFirst.weights.get(typeIndex3).intValue();
 
-        boolean isMaterial = isMaterialEnabled();
-        if(isMaterial){ slotType4 = 10 + random.nextInt(6);}
+        boolean isMaterialDisabled = isMaterialDisabled();
+        if(isMaterialDisabled){ slotType4 = 10 + random.nextInt(6);}
 
         double slotRewardNum4 = getMaterialNum(slotType4);
 
@@ -1375,8 +1365,8 @@ public class RewardManager {
         float  amozonCourseValue = getCollectNum(3)+ tempReward.get(3);
 
         //第二位表示存钱罐
-        Double originalAmazonWeight2 = newWeightItem.get(1);
-        float  amozonCourseValue2 = getCollectNum(4)+ tempReward.get(4);
+        Double piggyBankWeight = newWeightItem.get(1);
+        float  piggyBankCourseValue = getCollectNum(4)+ tempReward.get(4);
 
         int amazonIndex = count -1;
         for(; amazonIndex>=0 ;amazonIndex--){
@@ -1394,8 +1384,8 @@ public class RewardManager {
 
         for(int i = count -1 ; i>=0 ;i--){
             RewardConfig.WeightGroup item = items.get(i);
-            if(amozonCourseValue2 >= item.cillValue){
-                originalAmazonWeight2 = item.weights.get(1);
+            if(piggyBankCourseValue >= item.cillValue){
+                piggyBankWeight = item.weights.get(1);
                 break;
             }
         }
@@ -1404,7 +1394,7 @@ public class RewardManager {
         boolean isLuckyGold = isLuckyGoldEnabled();
 
         //碎片开关
-        boolean isMaterial = isMaterialEnabled();
+        boolean isMaterialDisabled = isMaterialDisabled();
 
         int totalWeight  = 0;
         for(int i = 0; i< newWeightItem.size() ;i++){
@@ -1416,16 +1406,16 @@ public class RewardManager {
                 }
                 newWeightItem.set(i,originalAmazonWeight);
             } else if (i == 1){
-                if(originalAmazonWeight2!=0 && auditMode){
+                if(piggyBankWeight!=0 && auditMode){
                     if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--AuditMode: 存钱罐权重固定为10");}
-                    originalAmazonWeight2 = 10d;
+                    piggyBankWeight = 10d;
                 }
 
-                newWeightItem.set(i,originalAmazonWeight2);
+                newWeightItem.set(i,piggyBankWeight);
             }
 
             //碎片关闭
-            if(isMaterial) { if(i == 11){ newWeightItem.set(i,0d); }}
+            if(isMaterialDisabled) { if(i == 11){ newWeightItem.set(i,0d); }}
 
             //夺宝关闭
             if( !isLuckyGold) { if(i <= 4 || i == 11){ newWeightItem.set(i,0d); }}
@@ -1450,13 +1440,12 @@ public class RewardManager {
         }
 
 
-        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","GetSlotGiftRewardType-amozonWeight:"+originalAmazonWeight+"--piggyBankWeight:"+originalAmazonWeight2+"--totalWeight:"+totalWeight+"--randonWeight:"+randomInt+"--weight:"+newWeightItem.toString()+"--targetIndex:"+targetIndex);}
+        if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","GetSlotGiftRewardType-amozonWeight:"+originalAmazonWeight+"--piggyBankWeight:"+piggyBankWeight+"--totalWeight:"+totalWeight+"--randonWeight:"+randomInt+"--weight:"+newWeightItem.toString()+"--targetIndex:"+targetIndex);}
         return targetIndex;
     }
 
     //根据关卡获取权重是否为0
     private  boolean isRatioZero(String configKey,int defValue,int level){
-        boolean isZero = true;
         int result = defValue;
         JSONObject jsonObject = AbNtpManager.getInstance().getConfig(abAdIntervalKey);
         if(jsonObject!=null){
@@ -1464,14 +1453,11 @@ public class RewardManager {
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--isRatioZore:--key:"+configKey+"--result:"+result+"--level:"+level);}
         }
 
-        isZero = level  < result;
-
-        return isZero;
+        return level < result;
     }
 
     //获取礼盒权重为0的逻辑
     private  boolean isGiftRatioZero(String configKey,int defValue){
-        boolean isZero = true;
         int result = defValue;
         JSONObject jsonObject = AbNtpManager.getInstance().getConfig(abAdIntervalKey);
         if(jsonObject!=null){
@@ -1479,14 +1465,11 @@ public class RewardManager {
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--isGiftRatioZore:--key:"+configKey+"--result:"+result);}
         }
 
-        isZero = result > 0;
-
-        return isZero;
+        return result > 0;
     }
 
     //配置开关
     private  boolean isBigSwitchOn(String configKey){
-        boolean isSwitch = false;
         int result = 2;
 
         JSONObject jsonObject = AbNtpManager.getInstance().getConfig(abAdIntervalKey);
@@ -1495,15 +1478,13 @@ public class RewardManager {
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--isBigSwitch:--key:"+configKey+"--result:"+result);}
         }
 
-        isSwitch = result == 1;
-
-        return isSwitch;
+        return result == 1;
     }
 
     private boolean isEnoughCoins(float num,int slotType){
         SlotState state = this.slots.get(slotType) ;
         if(state!=null){
-            int needNum = (int)((double)state.getNeedCount()*0.99999);
+            int needNum = (int)(state.getNeedCount()*0.99999);
             if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","老虎机--isEnforeGif--needCount:"+needNum+"--collectCoin:"+num);}
             if(num >= needNum){
                 return true;
