@@ -14,49 +14,49 @@ import org.json.JSONObject;
 public class RewardConfig {
 
     public String payDataJson = "";
-    public ArrayList<PayData> payItems = new ArrayList();
-    public HashMap<Integer, PayData> payItemsByType = new HashMap();
+    public ArrayList<PayData> payItems = new ArrayList<>();
+    public HashMap<Integer, PayData> payItemsByType = new HashMap<>();
     public VersionData versionData = new VersionData();
-    public ArrayList<BlackCoinData> blackDollarDatas = new ArrayList();
-    public ArrayList<BlackCoinData> blackCoinDatas = new ArrayList();
+    public ArrayList<BlackCoinData> blackDollarDatas = new ArrayList<>();
+    public ArrayList<BlackCoinData> blackCoinDatas = new ArrayList<>();
     public BlackGiftData blackGiftData = new BlackGiftData();
-    public HashMap<Integer, BlackCurveData> blackDatas = new HashMap();
+    public HashMap<Integer, BlackCurveData> blackDatas = new HashMap<>();
     public SlotParams slotParams = new SlotParams();
     public SlotFirstData slotFirstData = new SlotFirstData();
     public WeightGroup slotWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotWeights = new ArrayList<>();
     public WeightGroup slotGiftWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotGiftWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotGiftWeights = new ArrayList<>();
     public WeightGroup slotDollarWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotDollarWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotDollarWeights = new ArrayList<>();
     public WeightGroup slotDollarMultipleWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotDollarMultipleWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotDollarMultipleWeights = new ArrayList<>();
     public WeightGroup slotCoinWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotCoinWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotCoinWeights = new ArrayList<>();
     public WeightGroup slotCoinMultipleWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> slotCoinMultipleWeights = new ArrayList();
+    public ArrayList<WeightGroup> slotCoinMultipleWeights = new ArrayList<>();
     public WeightGroup boxWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> boxWeights = new ArrayList();
+    public ArrayList<WeightGroup> boxWeights = new ArrayList<>();
     public WeightGroup boxDollarWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> boxDollarWeights = new ArrayList();
+    public ArrayList<WeightGroup> boxDollarWeights = new ArrayList<>();
     public WeightGroup boxCoinWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> boxCoinWeights = new ArrayList();
+    public ArrayList<WeightGroup> boxCoinWeights = new ArrayList<>();
     public WeightGroup spandWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> spandWeights = new ArrayList();
+    public ArrayList<WeightGroup> spandWeights = new ArrayList<>();
     public WeightGroup spandCollectWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> spandCollectWeights = new ArrayList();
-    public ArrayList<RewardEntry> spandDollarDatas = new ArrayList();
-    public ArrayList<RewardEntry> spandCoinDatas = new ArrayList();
+    public ArrayList<WeightGroup> spandCollectWeights = new ArrayList<>();
+    public ArrayList<RewardEntry> spandDollarDatas = new ArrayList<>();
+    public ArrayList<RewardEntry> spandCoinDatas = new ArrayList<>();
     public WeightGroup materialWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> materialWeights = new ArrayList();
+    public ArrayList<WeightGroup> materialWeights = new ArrayList<>();
     public WeightGroup materialRewardWeightFirst = new WeightGroup();
-    public ArrayList<WeightGroup> materialRewardWeights = new ArrayList();
+    public ArrayList<WeightGroup> materialRewardWeights = new ArrayList<>();
     public WeightGroup materialBaseA = new WeightGroup();
-    public ArrayList<WeightGroup> materialWeightsA = new ArrayList();
+    public ArrayList<WeightGroup> materialWeightsA = new ArrayList<>();
     public WeightGroup materialBaseB = new WeightGroup();
-    public ArrayList<WeightGroup> materialWeightsB = new ArrayList();
+    public ArrayList<WeightGroup> materialWeightsB = new ArrayList<>();
     public WeightGroup materialBaseC = new WeightGroup();
-    public ArrayList<WeightGroup> materialWeightsC = new ArrayList();
+    public ArrayList<WeightGroup> materialWeightsC = new ArrayList<>();
     public LuckData luckData = new LuckData();
     public boolean isValid = true;
 
@@ -260,17 +260,15 @@ public class RewardConfig {
         try {
             ArrayList<Double> listWeight = weightGroup.weights;
 
-            int i;
             // For example, [a,b,c,d,e,f] with headSize 3 becomes [d,e], and with headSize 0
             // becomes [a,b,c,d,e].
-            for(i = 0; i < headSize; ++i) {
+            for(int i = 0; i < headSize; ++i) {
                 listWeight.remove(0);
             }
 
             // With headSize or fewer weights, removal throws, and any elements already removed
             // stay removed.
-            i = listWeight.size() - 1;
-            listWeight.remove(i);
+            listWeight.remove(listWeight.size() - 1);
         } catch (Exception e) {
             isValid = false;
             e.printStackTrace();
@@ -609,13 +607,13 @@ public class RewardConfig {
 
     public static class WeightGroup {
         public double cillValue;
-        public ArrayList<Double> weights = new ArrayList();
+        public ArrayList<Double> weights = new ArrayList<>();
 
         /**
          * The copy gets its own list, so trimming the copy leaves this group's weights unchanged.
          */
-        public RewardConfig.WeightGroup copy() {
-            RewardConfig.WeightGroup weightGroup = new RewardConfig.WeightGroup();
+        public WeightGroup copy() {
+            WeightGroup weightGroup = new WeightGroup();
             weightGroup.cillValue = this.cillValue;
             weightGroup.weights.addAll(this.weights);
             return weightGroup;
