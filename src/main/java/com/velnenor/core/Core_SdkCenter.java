@@ -99,8 +99,7 @@ public class Core_SdkCenter implements Core_ISdk {
     }
 
     private boolean isNoRewardAd() {
-        boolean switchOn = RemoteSwitchConfig.isSwitchOn("noRewardAd");
-        return switchOn;
+        return RemoteSwitchConfig.isSwitchOn("noRewardAd");
     }
 
     @Override
@@ -192,29 +191,25 @@ public class Core_SdkCenter implements Core_ISdk {
     @Override
     public String GetBuglyId() {
         checkInit();
-        String id = Core_SdkUtils.getBuglyId(this.context);
-        return id;
+        return Core_SdkUtils.getBuglyId(this.context);
     }
 
     @Override
     public boolean HadInitNtpTime() {
         checkInit();
-        boolean hadInited = AbNtpManager.getInstance().getNtpManager().hadInitNtpTime();
-        return hadInited;
+        return AbNtpManager.getInstance().getNtpManager().hadInitNtpTime();
     }
 
     @Override
     public int GetAdTimes() {
         checkInit();
-        int normalTimes = AdTimesManager.getInstance(this.context).getAdTimes();
-        return normalTimes;
+        return AdTimesManager.getInstance(this.context).getAdTimes();
     }
 
     @Override
     public int GetFullAdTimes() {
         checkInit();
-        int normalTimes = AdTimesManager.getInstance(this.context).getFullAdTimes();
-        return normalTimes;
+        return AdTimesManager.getInstance(this.context).getFullAdTimes();
     }
 
     @Override
@@ -227,8 +222,7 @@ public class Core_SdkCenter implements Core_ISdk {
             return System.currentTimeMillis();
         }
         SdkLogger.info(TAG, "GetCurrentNtpTime:服务器时间 ");
-        long time = AbNtpManager.getInstance().getNtpManager().getNtpTime();
-        return time;
+        return AbNtpManager.getInstance().getNtpManager().getNtpTime();
     }
 
     @Override
@@ -241,15 +235,13 @@ public class Core_SdkCenter implements Core_ISdk {
     @Override
     public int GetNotchScreen() {
         checkInit();
-        int type = Core_SdkNotchUtil.getNotchScreen(activity);
-        return type;
+        return Core_SdkNotchUtil.getNotchScreen(activity);
     }
 
     @Override
     public boolean IsLoadingReady() {
         checkInit();
-        boolean loadingSuc = LoadingManager.getInstance().isLoadingReady();
-        return loadingSuc;
+        return LoadingManager.getInstance().isLoadingReady();
     }
 
     @Override
@@ -324,8 +316,7 @@ public class Core_SdkCenter implements Core_ISdk {
             AdInstance adInst = AdManager.getInstance().getAd(pageId);
             adInst.setActivity(activity);
             adInst.setAdListener(getAdListenerImpl(sdkCallback, pageId));
-            boolean ret = adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
-            return ret;
+            return adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -343,8 +334,7 @@ public class Core_SdkCenter implements Core_ISdk {
             // OnActivityDestroy for the current activity.
             adInst.setContainer(openAdContainer, 0);
             adInst.setAdListener(getAdListenerImpl(sdkCallback, pageId));
-            boolean ret = adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
-            return ret;
+            return adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -360,8 +350,7 @@ public class Core_SdkCenter implements Core_ISdk {
             // With the "noRewardAd" switch on, the reward is granted without showing anything.
             // OnRewarded always comes before OnAdClosed, the method returns true, and no listener
             // is registered for the ad.
-            boolean isNoAd = isNoRewardAd();
-            if (isNoAd) {
+            if (isNoRewardAd()) {
                 sdkCallback.OnRewarded(pageId);
                 sdkCallback.OnAdClosed(pageId);
                 return true;
@@ -369,8 +358,7 @@ public class Core_SdkCenter implements Core_ISdk {
             AdInstance adInst = AdManager.getInstance().getAd(pageId);
             adInst.setActivity(activity);
             adInst.setAdListener(getAdListenerImpl(sdkCallback, pageId));
-            boolean sucess = adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
-            return sucess;
+            return adInst.show((Map) Core_SdkParseUtils.str2Map(staticsStr));
         } catch (Exception e) {
             e.printStackTrace();
             return false;
@@ -383,11 +371,11 @@ public class Core_SdkCenter implements Core_ISdk {
         SdkLogger.debug(TAG, "Load2ShowAd: " + pageId);
         // If the show fails, a load is queued so a later call can find a cached ad. The result is
         // still false for this call.
-        boolean sucess = ShowAd(pageId, staticsStr, sdkCallback);
-        if (!sucess) {
+        boolean success = ShowAd(pageId, staticsStr, sdkCallback);
+        if (!success) {
             LoadAd(pageId);
         }
-        return sucess;
+        return success;
     }
 
     @Override
@@ -411,7 +399,7 @@ public class Core_SdkCenter implements Core_ISdk {
                     if (activity == null || mBottomAdLayout == null) {
                         return;
                     }
-                    SdkLogger.debug(TAG, "showBanner, " + String.valueOf(mBottomAdLayout));
+                    SdkLogger.debug(TAG, "showBanner, " + mBottomAdLayout);
                     AdInstance adInst = AdManager.getInstance().getAd(pageId);
                     adInst.setActivity(activity);
                     adInst.loadAndShow((Map) Core_SdkParseUtils.str2Map(staticsStr));
@@ -431,8 +419,7 @@ public class Core_SdkCenter implements Core_ISdk {
                 SdkLogger.debug(TAG, "Load2ShowRewardAd: " + pageId);
                 // Same no-reward shortcut as ShowRewardAd, but the callbacks fire from the posted
                 // task, not on the caller's thread.
-                boolean isNoAd = isNoRewardAd();
-                if (!isNoAd) {
+                if (!isNoRewardAd()) {
 
                     // A load failure that throws is reported to the callback as a failure.
                     try {
@@ -522,11 +509,7 @@ public class Core_SdkCenter implements Core_ISdk {
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> next = iterator.next();
-                String key = next.getKey();
-                // Reuses the parameter as the loop variable. The raw string is not needed after
-                // parsing.
-                val = next.getValue();
-                event.put(key, val);
+                event.put(next.getKey(), next.getValue());
 
             }
 
@@ -552,9 +535,7 @@ public class Core_SdkCenter implements Core_ISdk {
             Iterator<Map.Entry<String, String>> iterator = map.entrySet().iterator();
             while (iterator.hasNext()) {
                 Map.Entry<String, String> next = iterator.next();
-                String key = next.getKey();
-                val = next.getValue();
-                event.put(key, val);
+                event.put(next.getKey(), next.getValue());
             }
         }
         event.send();
@@ -647,7 +628,7 @@ public class Core_SdkCenter implements Core_ISdk {
             // Inflated without a parent and attached below with explicit full-size params. Only
             // the inner ad_container is kept for later visibility changes.
             FrameLayout bannerContainer = (FrameLayout) LayoutInflater.from(activity).inflate(R.layout.sdk_main_banner_layout, null);
-            mBottomAdLayout = (FrameLayout) bannerContainer.findViewById(R.id.ad_container);
+            mBottomAdLayout = bannerContainer.findViewById(R.id.ad_container);
             mBottomAdLayout.setVisibility(View.VISIBLE);
             FrameLayout.LayoutParams bannerLayoutParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,

@@ -19,36 +19,36 @@ public class Core_AdListenerImpl implements AdListener {
      * Fixed at creation and passed back on every callback, so one callback object can tell several
      * ad positions apart.
      */
-    private int positon;
+    private int position;
 
-    private Core_AdListenerImpl(Core_ISdkAdCallback sdkCallback, int positon) {
+    private Core_AdListenerImpl(Core_ISdkAdCallback sdkCallback, int position) {
         this.sdkCallback = sdkCallback;
-        this.positon = positon;
+        this.position = position;
     }
 
-    public static Core_AdListenerImpl create(Core_ISdkAdCallback sdkCallback, int positon) {
-        return new Core_AdListenerImpl(sdkCallback, positon);
+    public static Core_AdListenerImpl create(Core_ISdkAdCallback sdkCallback, int position) {
+        return new Core_AdListenerImpl(sdkCallback, position);
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         if (sdkCallback != null) {
-            sdkCallback.OnAdClick(positon);
+            sdkCallback.OnAdClick(position);
         }
     }
 
     @Override
     public void onAdClosed(Ad ad) {
-        SdkLogger.info("SdkManager_Android", "onAdClosed: " + positon);
+        SdkLogger.info("SdkManager_Android", "onAdClosed: " + position);
         if (sdkCallback != null) {
-            sdkCallback.OnAdClosed(positon);
+            sdkCallback.OnAdClosed(position);
         }
     }
 
     @Override
     public void onAdFail(AdError adError) {
         if (sdkCallback != null) {
-            sdkCallback.OnAdFail(positon);
+            sdkCallback.OnAdFail(position);
         }
     }
 
@@ -62,15 +62,15 @@ public class Core_AdListenerImpl implements AdListener {
     @Override
     public void onAdShowed(Ad ad) {
         if (sdkCallback != null) {
-            sdkCallback.OnAdShow(positon);
+            sdkCallback.OnAdShow(position);
         }
     }
 
     @Override
     public void onRewarded(Ad ad, Reward reward) {
-        SdkLogger.info("SdkManager_Android", "onRewarded: " + positon);
+        SdkLogger.info("SdkManager_Android", "onRewarded: " + position);
         if (sdkCallback != null) {
-            sdkCallback.OnRewarded(positon);
+            sdkCallback.OnRewarded(position);
         }
     }
 

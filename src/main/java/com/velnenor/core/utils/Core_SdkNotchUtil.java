@@ -107,7 +107,7 @@ public class Core_SdkNotchUtil {
         if (decorView != null) {
             // DisplayCutout exists only from API 28; below that, or before the view has root
             // insets, null is returned.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 WindowInsets windowInsets = decorView.getRootWindowInsets();
                 if (windowInsets != null) {
                     return windowInsets.getDisplayCutout();
@@ -198,7 +198,7 @@ public class Core_SdkNotchUtil {
     public static boolean hasNotchInXiaomi(Context context) {
         // Both the manufacturer match and API 26 or higher are required; otherwise the result is
         // false.
-        if (isXiaomi() && Build.VERSION.SDK_INT >= 26) {
+        if (isXiaomi() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int xiaomiResourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
             int xiaomiStatusHeight = xiaomiResourceId > 0 ? context.getResources().getDimensionPixelSize(xiaomiResourceId) : 0;
             if (xiaomiStatusHeight > 0) {
@@ -218,10 +218,10 @@ public class Core_SdkNotchUtil {
         if (isXiaomi()) {
             try {
                 Class<?> classType = activity.getClassLoader().loadClass("android.os.SystemProperties");
-                Method getInt = classType.getMethod("getInt", new Class[]{String.class, int.class});
+                Method getInt = classType.getMethod("getInt", String.class, int.class);
                 // The property defaults to 0 when unset, and any reflection failure is swallowed,
                 // so the result is also 0.
-                result = (int) getInt.invoke(classType, new Object[]{new String(key), new Integer(0)});
+                result = (int) getInt.invoke(classType, key, 0);
             } catch (Exception exception) {
             }
         }
