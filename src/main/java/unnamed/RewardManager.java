@@ -141,28 +141,28 @@ public class RewardManager {
 
                     try {
                         jsonObject = new JSONObject(abConfig);
-                        RewardConfig newConfig = RewardManager.this.parseConfig(jsonObject);
+                        RewardConfig newConfig = parseConfig(jsonObject);
                         if(newConfig.isValid){ //数据格式要正确
 
                             if(cachedConfig!=null){
                                 if(cachedConfig.isAllowUpdate(newConfig)){ //已经有缓存数据
                                     cachedConfig = newConfig;
                                     prefs.putString("config_date", jsonObject.toString());
-                                    RewardManager.this.applyConfig(cachedConfig);
+                                    applyConfig(cachedConfig);
                                     if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate--有记录，数据更新成功--");}
                                 }
                             }else{
-                                int needCoun =  RewardManager.this.config.payItemsByType.get(1).needCount;
-                                float collectCount = RewardManager.this.getCollectNum(1)/10000f;
-                                if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate--needCoun:"+needCoun+"--collectCount:"+collectCount);}
-                                if(collectCount > needCoun*0.8){
+                                int needCount =  config.payItemsByType.get(1).needCount;
+                                float collectCount = getCollectNum(1)/10000f;
+                                if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate--needCoun:"+needCount+"--collectCount:"+collectCount);}
+                                if(collectCount > needCount*0.8){
                                     if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate--获取奖励已经超过8成，不更新--");}
                                     return;
                                 }
 
                                 cachedConfig = newConfig;
-                                RewardManager.this.applyConfig(cachedConfig);
-                                RewardManager.this.prefs.putString("config_date", jsonObject.toString());
+                                applyConfig(cachedConfig);
+                                prefs.putString("config_date", jsonObject.toString());
                                 if(SdkLogger.isEnabled()){SdkLogger.debug("RewardDataMgr","adjustDate--没记录，数据更新成功--");}
                             }
                         }else{
