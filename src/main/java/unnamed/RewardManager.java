@@ -746,13 +746,13 @@ public class RewardManager {
             int wCount = item.weights.size();
             for(int j = 0; j< wCount ; j++){
                 int nextCollectType =  firstItem.weights.get(j).intValue();
-                float un = getCollectNum(nextCollectType)+ tempReward.get(nextCollectType) + tempCollect.get(nextCollectType) + tempLuckCollect.get(nextCollectType);
+                float courseValue = getCollectNum(nextCollectType)+ tempReward.get(nextCollectType) + tempCollect.get(nextCollectType) + tempLuckCollect.get(nextCollectType);
                 float lastCourseValue = (float)(slots.get(nextCollectType).getNeedCount()*item.cillValue);
 
 
-                if(SdkLogger.isEnabled()){SdkLogger.debug("test", "--i:"+i+"--type:"+nextCollectType+ "--reward:" + un + "--tempMap:"+tempReward.get(nextCollectType) +"--tempMateriaMap:"+tempCollect.get(nextCollectType) +"--tempLuckMateriaMap:"+tempLuckCollect.get(nextCollectType) + "--reward:"+un+ "--needReward:" + lastCourseValue+ "--itemWeight:" + item.weights.get(j) + "-isSuilt:"+ (un >= lastCourseValue));}
+                if(SdkLogger.isEnabled()){SdkLogger.debug("test", "--i:"+i+"--type:"+nextCollectType+ "--reward:" + courseValue + "--tempMap:"+tempReward.get(nextCollectType) +"--tempMateriaMap:"+tempCollect.get(nextCollectType) +"--tempLuckMateriaMap:"+tempLuckCollect.get(nextCollectType) + "--reward:"+courseValue+ "--needReward:" + lastCourseValue+ "--itemWeight:" + item.weights.get(j) + "-isSuilt:"+ (courseValue >= lastCourseValue));}
                 //满足进度条件时使用此档权重
-                if(un >= lastCourseValue){
+                if(courseValue >= lastCourseValue){
                     newWeightItem.set(j,item.weights.get(j));
                 }
 
